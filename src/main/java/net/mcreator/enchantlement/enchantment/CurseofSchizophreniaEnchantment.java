@@ -1,0 +1,17 @@
+package net.mcreator.enchantlement.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class CurseofSchizophreniaEnchantment extends Enchantment {
+	public CurseofSchizophreniaEnchantment(EquipmentSlot... slots) {
+		super(Rarity.VERY_RARE, EnchantmentCategory.ARMOR_HEAD, slots);
+	}
+
+	@Override
+	public boolean m_6589_() {
+		// Fixed at true: a curse.
+		return true;
+	}
+}
