@@ -54,7 +54,7 @@ class EnchantlementModTest {
 	}
 
 	@Test
-	void tableFollowsTheItemLists() {
+	void tableFollowsTheItemLists() throws IllegalAccessException {
 		assertTrue(table(RELOCATE, Items.f_42408_));
 		assertFalse(table(RELOCATE, Items.f_42407_));
 		assertTrue(table(SHORT_TP, Items.f_42354_) && table(SWAP, Items.f_42354_));
@@ -68,6 +68,12 @@ class EnchantlementModTest {
 		// no list: the category alone decides
 		assertTrue(table(SWEEP, new Item(EnchantmentCategory.WEAPON)));
 		assertFalse(table(SWEEP, Items.f_42740_));
+		// the anvil takes every item that the table offers an enchantment for
+		for (Field field : Items.class.getFields()) {
+			ItemStack stack = new ItemStack((Item) field.get(null));
+			for (Enchantment ench : registry.values())
+				assertTrue(!ench.canApplyAtEnchantingTable(stack) || ench.canEnchant(stack), field.getName());
+		}
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class SlideEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		// This six-item set differs from StompEnchantment's even though both use ARMOR_LEGS, so
+		// This six-item set differs from StompEnchantment's, which uses ARMOR_FEET, so
 		// the two qualify on different items.
 		return Ingredient.m_43927_(new ItemStack(Items.f_42462_), new ItemStack(Items.f_42466_), new ItemStack(Items.f_42470_), new ItemStack(Items.f_42478_),
 				new ItemStack(Items.f_42474_), new ItemStack(Items.f_42482_)).test(itemstack);

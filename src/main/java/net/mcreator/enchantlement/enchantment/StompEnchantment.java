@@ -11,11 +11,11 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
- * Rare ARMOR_LEGS entry with its own six-item list and one vanilla exclusion.
+ * Rare ARMOR_FEET entry with its own six-item list and one vanilla exclusion.
  */
 public class StompEnchantment extends Enchantment {
 	public StompEnchantment(EquipmentSlot... slots) {
-		super(Rarity.RARE, EnchantmentCategory.ARMOR_LEGS, slots);
+		super(Rarity.RARE, EnchantmentCategory.ARMOR_FEET, slots);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public class StompEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		// Differs from SlideEnchantment's list despite the shared ARMOR_LEGS category.
+		// Boots, where SlideEnchantment's list holds leggings.
 		return Ingredient.m_43927_(new ItemStack(Items.f_42463_), new ItemStack(Items.f_42467_), new ItemStack(Items.f_42471_), new ItemStack(Items.f_42479_),
 				new ItemStack(Items.f_42475_), new ItemStack(Items.f_42483_)).test(itemstack);
 	}

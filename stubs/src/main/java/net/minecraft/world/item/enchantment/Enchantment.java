@@ -39,6 +39,11 @@ public class Enchantment {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return canEnchant(stack);
+	}
+
+	/** The anvil's check: the category alone decides. */
+	public boolean canEnchant(ItemStack stack) {
 		return category.covers(stack.getItem());
 	}
 
