@@ -22,18 +22,17 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import standin.Launcher;
 
 /** Through the registered objects, as the game sees them once it has loaded the mod. */
 class EnchantlementModTest {
 	static final Map<String, Enchantment> registry = ForgeRegistries.ENCHANTMENTS.entries();
 
 	@BeforeAll
-	static void loadMod() {
-		new EnchantlementMod();
-		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ENCHANTMENTS);
+	static void loadMod() throws ReflectiveOperationException {
+		Launcher.boot(EnchantlementMod.class.getName());
 	}
 
 	@Test
